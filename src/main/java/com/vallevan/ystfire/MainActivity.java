@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "再按一次退出", Toast.LENGTH_SHORT).show();
                 time = System.currentTimeMillis();
-            } else {
+            } else if (event.getRepeatCount() == 0) {
                 finish();
                 System.exit(0);
             }

@@ -45,8 +45,12 @@ public class MainActivityTest {
 
     @Test
     public void backPressedOnceToastsAndKeepsRunning() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        activity.dispatchKeyEvent(press);
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        // holding the key repeats its DOWN: that is still the same single press
+        activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(press, press.getEventTime() + 500, 1));
         assertFalse(activity.isFinishing());
     }
 
