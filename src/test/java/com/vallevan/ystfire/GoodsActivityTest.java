@@ -23,14 +23,14 @@ public class GoodsActivityTest {
     public void tappingASellerOpensTheGoodsGrid() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) home.findViewById(R.id.list_home);
+        ListView list = home.findViewById(R.id.list_home);
         list.performItemClick(list.getChildAt(1), 1, 1);
         Intent tap = shadowOf(home).getNextStartedActivity();
         assertEquals(GoodsActivity.class.getName(), tap.getComponent().getClassName());
 
         GoodsActivity goods = Robolectric.buildActivity(GoodsActivity.class, tap).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup grid = (ViewGroup) goods.findViewById(R.id.recycler_goods_view);
+        ViewGroup grid = goods.findViewById(R.id.recycler_goods_view);
         assertEquals(20, grid.getChildCount());
         assertEquals("高雅天然蚕丝被（含50%蚕丝）", name(grid.getChildAt(0)));
         assertEquals("高雅全棉凉爽被", name(grid.getChildAt(1)));

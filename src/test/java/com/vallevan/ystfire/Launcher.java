@@ -40,7 +40,7 @@ public class Launcher {
     /** Prints the rows that the screen holds, each with where it stands, and returns their container. */
     private static ViewGroup show(Activity activity, int containerId) {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup rows = (ViewGroup) activity.findViewById(containerId);
+        ViewGroup rows = activity.findViewById(containerId);
         System.out.println("== " + activity.getClass().getSimpleName());
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);

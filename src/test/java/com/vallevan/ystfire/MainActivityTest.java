@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void startHomeScreen() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        list = (ListView) activity.findViewById(R.id.list_home);
+        list = activity.findViewById(R.id.list_home);
     }
 
     @Test

@@ -48,8 +48,8 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.ViewHolder> 
 
         ViewHolder(View view) {
             super(view);
-            goodsImg = (ImageView) view.findViewById(R.id.goods_img);
-            goodsName = (TextView) view.findViewById(R.id.goods_name);
+            goodsImg = view.findViewById(R.id.goods_img);
+            goodsName = view.findViewById(R.id.goods_name);
         }
     }
 }
